@@ -4,7 +4,7 @@
 # the app and every AAR's package, and the resource apk target/app.apk.
 set -e
 cd target
-rm -rf classes test-classes generated-sources/r && mkdir -p generated-sources/r
+rm -rf generated-sources/r && mkdir -p generated-sources/r
 res=() packages=()
 for aar in aar/*.aar; do
   dir=${aar%.aar}
