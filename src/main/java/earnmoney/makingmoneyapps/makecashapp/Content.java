@@ -92,13 +92,13 @@ public class Content extends AppCompatActivity {
                 "YOUR_ADMOB_APP_ID");
         // The layout must contain adView and simpleListView, otherwise these lookups return null
         // and the calls that follow throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
 
-        simpleList = (ListView) findViewById(R.id.simpleListView);
+        simpleList = findViewById(R.id.simpleListView);
 
         // The adapter gets only Titles and Icons; articles is read only when a row is tapped.
         CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), Titles, Icons );
